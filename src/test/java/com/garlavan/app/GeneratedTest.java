@@ -4,23 +4,20 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
-import java.util.Set;
 import org.junit.Test;
 
 public class GeneratedTest {
   @Test
   public void eachResourceHasItsOwnIdOfItsTypeInPackage7f() throws Exception {
-    Set<Integer> types = new HashSet<>();
-    Set<Integer> ids = new HashSet<>();
+    var types = new HashSet<Integer>();
+    var ids = new HashSet<Integer>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Field[] fields = type.getDeclaredFields();
-      int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
-      assertTrue(type.getSimpleName(), types.add(typeByte));
-      for (Field field : fields) {
-        int id = field.getInt(null);
-        assertEquals(field.getName(), 0x7f, id >>> 24);
-        assertEquals(field.getName(), typeByte, (id >>> 16) & 0xff);
-        assertTrue(field.getName(), ids.add(id));
+      int packageAndType = type.getDeclaredFields()[0].getInt(null) >>> 16;
+      assertEquals(type.getName(), 0x7f, packageAndType >>> 8);
+      assertTrue(type.getName(), types.add(packageAndType));
+      for (Field field : type.getDeclaredFields()) {
+        assertEquals(field.getName(), packageAndType, field.getInt(null) >>> 16);
+        assertTrue(field.getName(), ids.add(field.getInt(null)));
       }
     }
     assertFalse(ids.isEmpty());
